@@ -1,4 +1,4 @@
-// Plays Minecraft's part: renders and clicks a button for each label.
+// Plays Minecraft's part: renders and clicks a button per label.
 import com.norreno.minihud.gui.MHButton;
 import net.minecraft.class_327;
 import net.minecraft.class_332;

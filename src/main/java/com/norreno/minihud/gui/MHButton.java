@@ -28,7 +28,7 @@ public class MHButton {
         // 9 is the text renderer's font height
         width = textRenderer.method_27525(content)+(padding*2);
         height = 9+(padding*2);
-        context.method_25294(x, y, width + x, height + y, 250);
+        context.method_25294(x, y, width + x, height + y, 0xff0000fa);
         MHGuiUtil.drawText(context, textRenderer, content, x+padding, y+padding, 0xffffff, false);
     }
 
