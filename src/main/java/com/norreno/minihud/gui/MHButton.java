@@ -1,7 +1,5 @@
 package com.norreno.minihud.gui;
 
-import java.util.Objects;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_2561;
@@ -24,7 +22,6 @@ public class MHButton {
     public void render(class_332 context, class_327 textRenderer, int x, int y) {
         this.x = x;
         this.y = y;
-        Objects.requireNonNull(textRenderer);
         // 9 is the text renderer's font height
         width = textRenderer.method_27525(content)+(padding*2);
         height = 9+(padding*2);
